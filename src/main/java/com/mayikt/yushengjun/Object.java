@@ -1,0 +1,4 @@
+package com.mayikt.yushengjun;
+
+public class Object {
+}
